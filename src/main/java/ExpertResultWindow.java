@@ -196,7 +196,26 @@ public ExpertResultWindow(JMDBMain myJMDBMainRef,
 	initialize();
 }
 
+/**
+ * Opens a new window holding copies of this window's categories.
+ */
 public void cloneWindow() {
+	DraggableTree tree = ivjDraggableTreeResult;
+	ExpertResultWindow clone = new ExpertResultWindow(myJMDBMain,
+			copyNode(tree.nodeMovies),
+			copyNode(tree.nodeActors),
+			copyNode(tree.nodeDirectors),
+			copyNode(tree.nodeProducers),
+			getTitle());
+	myJMDBMain.addFrame(clone, this);
+}
+private DefaultMutableTreeNode copyNode(DefaultMutableTreeNode node) {
+	if (node == null)
+		return null;
+	DefaultMutableTreeNode copy = new DefaultMutableTreeNode(node.getUserObject());
+	for (int i = 0; i < node.getChildCount(); i++)
+		copy.add(copyNode((DefaultMutableTreeNode) node.getChildAt(i)));
+	return copy;
 }
 /**
  * connEtoC1:  (JButtonClone.action. --> ExpertResultWindow.cloneWindow()V)
@@ -2006,10 +2025,12 @@ public void newSearchFindMovies(JDBCAdapter db, DefaultMutableTreeNode node, Str
 		
 		if (or) {
 			// OR mode takes every movie linked to any selected id. For "director" this reads
-			// "INSERT INTO tmpdirectorsmovies (movieId) select movieId from tmpdirectors NATURAL
-			// JOIN movies2directors;". The natural join matches on the column names the two tables
-			// share, which must include the id column written by newSearchWriteIds.
-			db.executeCommand(new StringBuffer("INSERT INTO tmp").append(category).append("smovies (movieId) select movieId from tmp").append(category).append("s NATURAL JOIN movies2").append(category).append("s;").toString());
+			// "INSERT IGNORE INTO tmpdirectorsmovies (movieId) select movieId from tmpdirectors
+			// NATURAL JOIN movies2directors;". IGNORE keeps a movie that two ids share once instead
+			// of refusing the statement on the primary key. The natural join matches on the column
+			// names the two tables share, which must include the id column written by
+			// newSearchWriteIds.
+			db.executeCommand(new StringBuffer("INSERT IGNORE INTO tmp").append(category).append("smovies (movieId) select movieId from tmp").append(category).append("s NATURAL JOIN movies2").append(category).append("s;").toString());
 		}
 		else {	
 			// AND mode keeps a movie only when it is linked to as many selected ids as the node
@@ -2034,18 +2055,19 @@ public void newSearchMergeMovies(JDBCAdapter db, boolean or, boolean mo, boolean
 	db.executeCommand("CREATE TEMPORARY TABLE tmpresult (movieId mediumint unsigned NOT NULL, PRIMARY KEY (movieId));");
 	// Now do simple OR calculation on these newly created table. This can all be done with a simple statement
 	if (or) {
-		// OR mode adds each flagged table's movies to tmpresult with a separate INSERT.
+		// OR mode adds each flagged table's movies to tmpresult with a separate INSERT IGNORE, so a
+		// movie that two tables give is kept once.
 		if (mo) {
-			db.executeCommand("INSERT INTO tmpresult (movieId) SELECT movieId from tmpmovies;");
+			db.executeCommand("INSERT IGNORE INTO tmpresult (movieId) SELECT movieId from tmpmovies;");
 		}
 		if (ac) {
-			db.executeCommand("INSERT INTO tmpresult (movieId) SELECT movieId from tmpactorsmovies;");
+			db.executeCommand("INSERT IGNORE INTO tmpresult (movieId) SELECT movieId from tmpactorsmovies;");
 		}
 		if (di) {
-			db.executeCommand("INSERT INTO tmpresult (movieId) SELECT movieId from tmpdirectorsmovies;");
+			db.executeCommand("INSERT IGNORE INTO tmpresult (movieId) SELECT movieId from tmpdirectorsmovies;");
 		}
 		if (pr) {
-			db.executeCommand("INSERT INTO tmpresult (movieId) SELECT movieId from tmpproducersmovies;");
+			db.executeCommand("INSERT IGNORE INTO tmpresult (movieId) SELECT movieId from tmpproducersmovies;");
 		}
 	}
 	else {

@@ -3138,17 +3138,17 @@ class JMDBSetup extends JDialog {
 	}
 
 	/**
-	 * Appends a trailing backslash to a non-empty import path that lacks one.
+	 * Appends the file separator to a non-empty import path that lacks one.
 	 */
 	public void jTextFieldImportPath_FocusLost(java.awt.event.FocusEvent focusEvent) {
-		// Appends a backslash to non-empty text whose last character is not a backslash. For
-		// example "C:\imdb" becomes "C:\imdb\", "C:\imdb\" is left as is, and an empty field stays
-		// empty, so a bare "\" is never produced. Only a backslash counts as the trailing
-		// separator.
+		// Appends java.io.File.separator (on Windows a backslash) to non-empty text whose last
+		// character is not that separator. For example "/x/lists" becomes "/x/lists/" and
+		// "C:\imdb" on Windows "C:\imdb\"; such a path is left as is, and an empty field stays
+		// empty, so a bare separator is never produced.
 		if (ivjJTextFieldImportPath.getText().length() > 0
-				&& ivjJTextFieldImportPath.getText().lastIndexOf("\\") != ivjJTextFieldImportPath
+				&& ivjJTextFieldImportPath.getText().lastIndexOf(java.io.File.separator) != ivjJTextFieldImportPath
 						.getText().length() - 1)
-			ivjJTextFieldImportPath.setText(ivjJTextFieldImportPath.getText() + "\\");
+			ivjJTextFieldImportPath.setText(ivjJTextFieldImportPath.getText() + java.io.File.separator);
 	}
 
 	/**

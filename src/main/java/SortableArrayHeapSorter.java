@@ -36,7 +36,7 @@ sort(SortableArray a, int maxindex)
 
 	array = a;
 
-	L = maxindex / 2;
+	L = maxindex / 2 + 1;
 	R = maxindex;
 
 	while (L > 0) {
