@@ -88,6 +88,14 @@ private void addEntry(String category, String entry) {
 	getCategory(c).add(new DefaultMutableTreeNode(entry));
 }
 /**
+ * The listeners read getLeadSelectionPath as the path just selected; the look and feel's own
+ * listener, which would set it, may come after them.
+ */
+protected void fireValueChanged(javax.swing.event.TreeSelectionEvent e) {
+	setLeadSelectionPath(getSelectionModel().getLeadSelectionPath());
+	super.fireValueChanged(e);
+}
+/**
  * Exports the selection to the buffer, then removes it.
  */
 public void cutToExpertBuffer(ExpertBuffer expertBuffer) {

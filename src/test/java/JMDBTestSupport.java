@@ -9,6 +9,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
+import javax.swing.JMenu;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -80,7 +81,7 @@ class JMDBTestSupport {
 	}
 
 	static Component find(Container c, String name) {
-		for (Component child : c.getComponents()) {
+		for (Component child : c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c.getComponents()) {
 			if (name.equals(child.getName()))
 				return child;
 			if (child instanceof Container && find((Container) child, name) != null)
@@ -109,13 +110,6 @@ class JMDBTestSupport {
 			if (type.isInstance(f) && f.getParent() != null)
 				return type.cast(f);
 		return null;
-	}
-
-	static void closeAll(JMDBMain main) throws Exception {
-		onEdt(() -> {
-			for (JInternalFrame f : desktop(main).getAllFrames())
-				main.removeFrame(f);
-		});
 	}
 
 	/** The texts of the node's children. */
