@@ -57,15 +57,16 @@ public DraggableTree(DefaultMutableTreeNode categoryNode) {
 	this(categoryNode, null, null, null);
 }
 /**
- * Any of the nodes may be null. Each is put under the category of its label.
+ * Any of the nodes may be null. Their entries are added as a paste adds them, under the category
+ * of their node's label, so that a category holds each entry once.
  */
 public DraggableTree(DefaultMutableTreeNode movies, DefaultMutableTreeNode actors, DefaultMutableTreeNode directors, DefaultMutableTreeNode producers) {
 	super(new DefaultMutableTreeNode("Results"));
 	rootNode = (DefaultMutableTreeNode) getModel().getRoot();
 	DefaultMutableTreeNode[] nodes = {movies, actors, directors, producers};
 	for (int n = 0; n < nodes.length; n++)
-		if (nodes[n] != null && indexOf(String.valueOf(nodes[n].getUserObject())) > -1)
-			setCategory(indexOf(nodes[n].getUserObject().toString()), nodes[n]);
+		for (int i = 0; nodes[n] != null && i < nodes[n].getChildCount(); i++)
+			addEntry(String.valueOf(nodes[n].getUserObject()), nodes[n].getChildAt(i).toString());
 	setRootVisible(false);
 	setShowsRootHandles(true);
 	setDragEnabled(true);

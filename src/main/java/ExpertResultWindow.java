@@ -1968,8 +1968,8 @@ public void newSearch() {
 	if (ivjJCheckBoxActorsOut.isSelected()) {
 		actorsNode = new DefaultMutableTreeNode("Actors");
 		// The joins match on shared column names: actors with movies2actors on the actor id, then
-		// with tmpresult on movieId. There is no DISTINCT, so a name appears once per matching
-		// movie.
+		// with tmpresult on movieId. There is no DISTINCT, so the query gives a name once per
+		// matching movie; the new window's tree shows each name once.
 		db.executeQuery("select name from actors NATURAL JOIN movies2actors NATURAL JOIN tmpresult;", actorsNode);
 	}
 	else {

@@ -122,6 +122,8 @@ private void readRows(ResultSet resultSet, DefaultMutableTreeNode node, DefaultL
 public void setPreparedStatement(String sql) {
 	preparedSQL = sql;
 	try {
+		if (preparedStatement != null)
+			preparedStatement.close();
 		preparedStatement = connection.prepareStatement(sql);
 	} catch (Exception e) {
 		handleException(e, sql);

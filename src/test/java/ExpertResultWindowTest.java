@@ -108,6 +108,9 @@ public class ExpertResultWindowTest {
 		assertEquals(Arrays.asList("Ed Wood (1994)", "Sleepy Hollow (1999)"), sorted(tree(shared).nodeMovies));
 		ExpertResultWindow any = newSearch(expert("JRadioButtonActors", "^(Keaton|Nicholson)"));
 		assertEquals(Arrays.asList("Batman (1989)", "Batman Returns (1992)", "Beetlejuice (1988)"), sorted(tree(any).nodeMovies));
+		ExpertResultWindow cast = newSearch(expert("JRadioButtonMovies", "^Batman"), "JCheckBoxMoviesOut", "JCheckBoxDirectorsOut", "JCheckBoxProducersOut");
+		assertEquals(Arrays.asList("Keaton, Michael", "Nicholson, Jack"), sorted(tree(cast).nodeActors));
+		assertEquals(Arrays.asList("Batman (1989)"), sorted(tree(newSearch(cast, "JRadioButtonActorsAnd")).nodeMovies));
 	}
 
 	@Test
