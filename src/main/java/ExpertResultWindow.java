@@ -222,8 +222,8 @@ private DefaultMutableTreeNode copyNode(DefaultMutableTreeNode node) {
  * @param arg1 java.awt.event.ActionEvent
  */
 private void connEtoC1(ActionEvent arg1) {
-	// Every connEtoC method catches any Throwable and passes it to handleException. That method's
-	// body is empty, so nothing is reported.
+	// Every connEtoC method catches any Throwable and passes it to handleException, which prints
+	// it.
 	try {
 		this.cloneWindow();
 	} catch (java.lang.Throwable ivjExc) {
@@ -536,7 +536,7 @@ private JButton getJButtonCut() {
 		try {
 			ivjJButtonCut = new JButton();
 			ivjJButtonCut.setName("JButtonCut");
-			ivjJButtonCut.setMnemonic('c');
+			ivjJButtonCut.setMnemonic('u');
 			ivjJButtonCut.setText("Cut");
 			ivjJButtonCut.setEnabled(false);
 		} catch (java.lang.Throwable ivjExc) {
@@ -1794,6 +1794,7 @@ private JScrollPane getJScrollPaneResult() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.out.println("Exception occured in ExpertResultWindow: " + exception);
 }
 /**
  * Initializes connections
@@ -1872,6 +1873,7 @@ public static void main(java.lang.String[] args) {
 				System.exit(0);
 			};
 		});
+		aExpertResultWindow.setVisible(true);
 		frame.setVisible(true);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of ResultWindow");

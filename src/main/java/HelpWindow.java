@@ -75,7 +75,7 @@ public HelpWindow(String title, boolean resizable, boolean closable, boolean max
   
 /**
  * With myJMDBMain null, as after the no-argument constructor, this throws, and onCloseClicked
- * passes the error to handleException.
+ * passes the error to handleException, which prints it.
  */
 public void closeWindow()
   { myJMDBMain.removeFrame(this);
@@ -214,11 +214,12 @@ return scrollPane;
 }
 
 /**
- * Handles exceptions raised while building or using the frame; they are ignored.
+ * Handles exceptions raised while building or using the frame; they are printed.
  * @param exception java.lang.Throwable The exception to be handled
  */
 private void handleException(Throwable exception) 
 {
+  System.out.println("Exception occured in HelpWindow: " + exception);
 }
 
 
@@ -269,6 +270,7 @@ public static void main(java.lang.String[] args)
       frame.addWindowListener(new java.awt.event.WindowAdapter() 
 	 { public void windowClosing(java.awt.event.WindowEvent e) { System.exit(0); };
 	 });
+    aHelpWindow.setVisible(true);
     frame.setVisible(true);
   } catch (Throwable exception) 
   { System.err.println("Exception occurred in main() of javax.swing.JInternalFrame");

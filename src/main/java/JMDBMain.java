@@ -33,6 +33,7 @@ import javax.swing.JPanel;
 import javax.swing.JSeparator;
 import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.EtchedBorder;
 
@@ -166,16 +167,18 @@ class JMDBMain extends JFrame {
 
 	/**
 	 * Centers the dialog in the desktop pane, with each half rounded down: an 800x600 pane and a
-	 * 300x200 dialog give (250,200). A dialog larger than the pane gets negative coordinates.
+	 * 300x200 dialog give (250,200) in the pane. A dialog larger than the pane gets negative
+	 * coordinates. A dialog is a window of its own, so that point is turned into one on the screen.
 	 */
 	public void addDialog(JDialog jDialog)	{		
 		Dimension paneWindowSize = ivjJDesktopPaneMain.getSize();
 		Dimension jDialogSize = jDialog.getSize();
 		int x = (paneWindowSize.width/2) - (jDialogSize.width/2);
 		int y = (paneWindowSize.height/2) - (jDialogSize.height/2);
-		jDialog.setLocation(x,y);
-		ivjJDesktopPaneMain.add(jDialog);	
-		ivjJDesktopPaneMain.moveToFront(jDialog);			
+		Point location = new Point(x,y);
+		SwingUtilities.convertPointToScreen(location, ivjJDesktopPaneMain);
+		jDialog.setLocation(location);
+		jDialog.toFront();
 		jDialog.setVisible(true);
 	}
 	/**
@@ -325,7 +328,7 @@ class JMDBMain extends JFrame {
 				ivjCopyButton = new javax.swing.JButton();
 				ivjCopyButton.setName("CopyButton");
 				// Icons load from the root of the classpath. If one cannot be loaded, the
-				// exception is dropped and the settings after this line are not applied to the
+				// exception is printed and the settings after this line are not applied to the
 				// button.
 				ivjCopyButton.setIcon(new ImageIcon(getClass().getResource("/copy.gif")));
 				ivjCopyButton.setText("");
@@ -743,11 +746,11 @@ class JMDBMain extends JFrame {
 		return ivjToolBarPane;
 	}
 	/**
-	 * Has no body, so every exception passed here is dropped after whatever message the caller
-	 * prints. A getter whose setup throws returns the field as it stood at that point, which is
-	 * null if the constructor itself failed.
+	 * Prints the exception. A getter whose setup throws returns the field as it stood at that
+	 * point, which is null if the constructor itself failed.
 	 */
 	private void handleException(Throwable exception) {
+		System.out.println("Exception occured in JMDBMain: " + exception);
 	}
  	
 	private void initConnections() throws Exception {

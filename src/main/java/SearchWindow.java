@@ -155,7 +155,7 @@ public void closeWindow(){
  */
 private void connEtoC1(java.awt.event.ActionEvent arg1) {
 	// Every Throwable from the search, including a NullPointerException when myJMDBMain is null,
-	// ends in handleException. That method does nothing, so the click then has no visible effect.
+	// ends in handleException, which prints it; the click then has no other visible effect.
 	try {
 		this.startSearch();
 	} catch (java.lang.Throwable ivjExc) {
@@ -241,7 +241,7 @@ public void focusOnTextField(){
  */
 private JButton getJButtonClose() {
 	// Each getter builds its component on the first call only and returns the same instance
-	// afterwards. If construction throws, the exception is dropped and the partly set field is
+	// afterwards. If construction throws, the exception is printed and the partly set field is
 	// returned.
 	if (ivjJButtonClose == null) {
 		try {
@@ -918,9 +918,10 @@ private javax.swing.JTextField getJTextFieldExpression() {
 	return ivjJTextFieldExpression;
 }
 /**
- * Exceptions are ignored.
+ * Exceptions are printed.
  */
 private void handleException(java.lang.Throwable exception) {
+	System.out.println("Exception occured in SearchWindow: " + exception);
 }
 /**
  * Registers the event handler on the buttons and the expression field.
@@ -991,7 +992,7 @@ public static void main(java.lang.String[] args) {
 		SearchWindow aSearchWindow;
 		aSearchWindow = new SearchWindow();
 		// The internal frame is placed as the JFrame's content pane for standalone display.
-		// myJMDBMain stays null, so Close, Help and Start fail silently.
+		// myJMDBMain stays null, so Close, Help and Start fail and only print the exception.
 		frame.setContentPane(aSearchWindow);
 		frame.setSize(aSearchWindow.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
@@ -1000,6 +1001,7 @@ public static void main(java.lang.String[] args) {
 					System.exit(0);
 			};
 		});
+		aSearchWindow.setVisible(true);
 		frame.setVisible(true);
 	} catch (java.lang.Throwable exception) {
 		System.err.println("Exception occurred in main() of javax.swing.JInternalFrame");
@@ -1024,6 +1026,7 @@ public void startSearch(){
 	ProgressWindow myProgressWindow = new ProgressWindow("Searching MOVIES like Batman");
 	myJMDBMain.addFrame(myProgressWindow);
 	JDBCAdapter dataBase = myJMDBMain.getNewJDBCAdapter();
+	try {
 	String searchTable;
 	String selectRow;
 	String category;
@@ -1106,8 +1109,11 @@ public void startSearch(){
 	}
 	// The sound plays after every completed search, whether or not a window was opened.
 	myJMDBMain.playSound();
-    // This line is reached only when nothing above threw. An exception instead propagates to
+	}
+	finally {
+    // The adapter is closed also when something above threw. The exception then propagates to
     // connEtoC1 and is passed to handleException.
     dataBase.closedb();
+	}
 }
 }

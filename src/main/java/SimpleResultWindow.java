@@ -117,8 +117,8 @@ public SimpleResultWindow( JMDBMain myJMDBMainRef, JList jList, String title )
 	myJMDBMain = myJMDBMainRef;
 }
 /**
- * Each connEtoC method passes any Throwable to handleException, whose body is empty, so a failing
- * action shows nothing.
+ * Each connEtoC method passes any Throwable to handleException, which prints it, so a failing
+ * action shows nothing else.
  */
 private void connEtoC1(ActionEvent arg1)
 {
@@ -460,6 +460,7 @@ private JScrollPane getJScrollPaneResult()
  */
 private void handleException(java.lang.Throwable exception)
 {
+	System.out.println("Exception occured in SimpleResultWindow: " + exception);
 }
 /**
  * Initializes connections
@@ -552,6 +553,7 @@ public static void main(String[] args)
 				System.exit(0);
 			};
 		});
+		aSimpleResultWindow.setVisible(true);
 		frame.setVisible(true);
 	}
 	catch (Throwable exception)

@@ -17,9 +17,10 @@ TransferableStrings
 
 /**
  * This is the only flavor offered. Every other flavor is refused with UnsupportedFlavorException.
+ * Its representation class is that of the data it gives, a String array.
  */
 public static final DataFlavor STRINGS_FLAVOR =
-	new DataFlavor( TransferableStrings.class, "Strings" );
+	new DataFlavor( String[].class, "Strings" );
 
 /**
  * data stays null with this constructor.

@@ -109,6 +109,14 @@ public class JMDBMainTest {
 			JMDBTestSupport.click(about, "JButtonOK");
 			assertFalse(about.isDisplayable());
 		});
+		JMDBTestSupport.whileModal(() -> main.addDialog(new JMDBMainAboutBox()), JMDBMainAboutBox.class, about -> {
+			java.awt.Rectangle pane = new java.awt.Rectangle(JMDBTestSupport.desktop(main).getSize());
+			java.awt.Point corner = pane.getLocation();
+			javax.swing.SwingUtilities.convertPointToScreen(corner, JMDBTestSupport.desktop(main));
+			pane.setLocation(corner);
+			assertEquals(pane.getCenterX(), about.getBounds().getCenterX(), 1);
+			assertEquals(pane.getCenterY(), about.getBounds().getCenterY(), 1);
+		});
 	}
 
 	@Test
