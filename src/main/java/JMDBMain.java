@@ -178,7 +178,6 @@ class JMDBMain extends JFrame {
 		Point location = new Point(x,y);
 		SwingUtilities.convertPointToScreen(location, ivjJDesktopPaneMain);
 		jDialog.setLocation(location);
-		jDialog.toFront();
 		jDialog.setVisible(true);
 	}
 	/**

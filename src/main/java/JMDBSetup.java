@@ -336,8 +336,8 @@ class JMDBSetup extends JDialog {
 	private void connEtoC1(java.awt.event.ActionEvent arg1) {
 		// Save, then close. dispose runs only if jButtonSave_ActionPerformed returns normally. On
 		// any Throwable the dialog stays open and the Throwable goes to handleException, which
-		// prints it. Because the save copies field by field,
-		// myJMDBMain may already hold some of the new values when that happens.
+		// prints it. Because the save copies field by field, myJMDBMain may already hold some of
+		// the new values when that happens.
 		try {
 			this.jButtonSave_ActionPerformed(arg1);
 			this.dispose();
