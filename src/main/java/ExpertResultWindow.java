@@ -2023,7 +2023,7 @@ public void newSearchFindMovies(JDBCAdapter db, DefaultMutableTreeNode node, Str
 		// newSearchMergeMovies reads the literal names tmpactorsmovies, tmpdirectorsmovies and
 		// tmpproducersmovies, so the category strings passed in must stay "actor", "director" and
 		// "producer". The movieId primary key allows one row per movie.
-		db.executeCommand(new StringBuffer("CREATE TEMPORARY TABLE tmp").append(category).append("smovies (movieId mediumint unsigned NOT NULL, PRIMARY KEY (movieId));").toString());
+		db.executeCommand("CREATE TEMPORARY TABLE tmp" + category + "smovies (movieId mediumint unsigned NOT NULL, PRIMARY KEY (movieId));");
 		
 		if (or) {
 			// OR mode takes every movie linked to any selected id. For "director" this reads
@@ -2032,7 +2032,7 @@ public void newSearchFindMovies(JDBCAdapter db, DefaultMutableTreeNode node, Str
 			// of refusing the statement on the primary key. The natural join matches on the column
 			// names the two tables share, which must include the id column written by
 			// newSearchWriteIds.
-			db.executeCommand(new StringBuffer("INSERT IGNORE INTO tmp").append(category).append("smovies (movieId) select movieId from tmp").append(category).append("s NATURAL JOIN movies2").append(category).append("s;").toString());
+			db.executeCommand("INSERT IGNORE INTO tmp" + category + "smovies (movieId) select movieId from tmp" + category + "s NATURAL JOIN movies2" + category + "s;");
 		}
 		else {	
 			// AND mode keeps a movie only when it is linked to as many selected ids as the node
@@ -2041,7 +2041,7 @@ public void newSearchFindMovies(JDBCAdapter db, DefaultMutableTreeNode node, Str
 			// to all three counts 3 and is kept. The threshold is the child count, not the number
 			// of rows newSearchWriteIds found, so a name that matches no row, or several rows,
 			// changes which movies can reach it.
-			db.executeCommand(new StringBuffer("INSERT INTO tmp").append(category).append("smovies (movieId) SELECT movieId from tmp").append(category).append("s NATURAL JOIN movies2").append(category).append("s GROUP BY movieId HAVING count(movieId)=").append(node.getChildCount()).append(";").toString());
+			db.executeCommand("INSERT INTO tmp" + category + "smovies (movieId) SELECT movieId from tmp" + category + "s NATURAL JOIN movies2" + category + "s GROUP BY movieId HAVING count(movieId)=" + node.getChildCount() + ";");
 		}
 	}
 }
@@ -2083,47 +2083,47 @@ public void newSearchMergeMovies(JDBCAdapter db, boolean or, boolean mo, boolean
 			// first tells whether a table is already in the FROM clause. The fixed order movies,
 			// actors, directors, producers decides which table name qualifies movieId.
 			if (first) {
-				command = new StringBuffer(String.valueOf(command)).append("tmpmovies.movieId from ").toString();
+				command += "tmpmovies.movieId from ";
 			}
 			else {
-				command = new StringBuffer(String.valueOf(command)).append(" NATURAL JOIN ").toString();
+				command += " NATURAL JOIN ";
 			}
-			command = new StringBuffer(String.valueOf(command)).append("tmpmovies").toString();
+			command += "tmpmovies";
 			first = false;
 		}
 		if (ac) {
 			if (first) {
-				command = new StringBuffer(String.valueOf(command)).append("tmpactorsmovies.movieId from ").toString();
+				command += "tmpactorsmovies.movieId from ";
 			}
 			else {
-				command = new StringBuffer(String.valueOf(command)).append(" NATURAL JOIN ").toString();
+				command += " NATURAL JOIN ";
 			}
-			command = new StringBuffer(String.valueOf(command)).append("tmpactorsmovies").toString();
+			command += "tmpactorsmovies";
 			first = false;
 		}
 		if (di) {
 			if (first) {
-				command = new StringBuffer(String.valueOf(command)).append("tmpdirectorsmovies.movieId from ").toString();
+				command += "tmpdirectorsmovies.movieId from ";
 			}
 			else {
-				command = new StringBuffer(String.valueOf(command)).append(" NATURAL JOIN ").toString();
+				command += " NATURAL JOIN ";
 			}
-			command = new StringBuffer(String.valueOf(command)).append("tmpdirectorsmovies").toString();
+			command += "tmpdirectorsmovies";
 			first = false;
 		}
 		if (pr) {
 			if (first) {
-				command = new StringBuffer(String.valueOf(command)).append("tmpproducersmovies.movieId from ").toString();
+				command += "tmpproducersmovies.movieId from ";
 			}
 			else {
-				command = new StringBuffer(String.valueOf(command)).append(" NATURAL JOIN ").toString();
+				command += " NATURAL JOIN ";
 			}
-			command = new StringBuffer(String.valueOf(command)).append("tmpproducersmovies").toString();
+			command += "tmpproducersmovies";
 			first = false;
 		}
-		command = new StringBuffer(String.valueOf(command)).append(";").toString();
+		command += ";";
 		// Prints the finished AND statement to standard output before it runs.
-		System.out.println(new StringBuffer("Command is ").append(command).append("\n").toString());
+		System.out.println("Command is " + command + "\n");
 		db.executeCommand(command);
 	}
 }
@@ -2142,9 +2142,9 @@ public void newSearchWriteIds(JDBCAdapter db, DefaultMutableTreeNode node, Strin
 	if (node!=null)	{
 		
 		// Create a temporary table
-		db.executeCommand(new StringBuffer("CREATE TEMPORARY TABLE tmp").append(category).append("s (").append(category).append("Id mediumint unsigned NOT NULL, PRIMARY KEY (").append(category).append("Id));").toString());
+		db.executeCommand("CREATE TEMPORARY TABLE tmp" + category + "s (" + category + "Id mediumint unsigned NOT NULL, PRIMARY KEY (" + category + "Id));");
 		// Now prepare the Statement for inserting the data into the temporary table
-		db.setPreparedStatement(new StringBuffer("INSERT INTO tmp").append(category).append("s (").append(category).append("Id) select ").append(category).append("id from ").append(category).append("s where ").append(attribute).append("=?;").toString());
+		db.setPreparedStatement("INSERT INTO tmp" + category + "s (" + category + "Id) select " + category + "id from " + category + "s where " + attribute + "=?;");
 
 		// Each child node gets one prepared execution, with the child's toString() bound to the
 		// placeholder. The leaf labels must therefore match the stored title or name exactly. A
@@ -2222,12 +2222,12 @@ public void writeSelectedStrings() {
 
 	// Prints all the selected strings
 	TreePath selectedPath = ivjDraggableTreeResult.getLeadSelectionPath();
-	System.out.println(new StringBuffer("Pathlength of selected item: ").append(selectedPath.getPathCount()).toString());
+	System.out.println("Pathlength of selected item: " + selectedPath.getPathCount());
 	
 	System.out.println("This is slelected now:");
 	TreePath[] paths=ivjDraggableTreeResult.getSelectionPaths();
 	for (int i=0;i<paths.length;i++) {
-		System.out.println(new StringBuffer(String.valueOf(paths[i].getPathComponent(0).toString())).append(paths[i].getPathComponent(1).toString()).toString());
+		System.out.println(paths[i].getPathComponent(0).toString() + paths[i].getPathComponent(1).toString());
 
 	}
 	

@@ -1065,25 +1065,25 @@ public void startSearch(){
 				queryParamString[0] = new String(ivjJTextFieldExpression.getText());						
 			}
 			else{
-				queryParamString[0] = new String(new StringBuffer(String.valueOf(ivjJTextFieldExpression.getText())).append("%").toString());						
+				queryParamString[0] = ivjJTextFieldExpression.getText() + "%";						
 			}
 		}
 		else if (ivjJCheckBoxEndWith.isSelected()){
-			queryParamString[0] = new String(new StringBuffer("%").append(ivjJTextFieldExpression.getText()).toString());						
+			queryParamString[0] = "%" + ivjJTextFieldExpression.getText();						
 		}
 		else{
-			queryParamString[0] = new String(new StringBuffer("%").append(ivjJTextFieldExpression.getText()).append("%").toString());						
+			queryParamString[0] = "%" + ivjJTextFieldExpression.getText() + "%";						
 		}
 		// The table and column names come only from the fixed literals chosen above. Only the
 		// typed text is bound to the single ?. For Movies this gives "select title from movies
 		// where title like ? order by title asc".
-		mySQLString = new String(new StringBuffer("select ").append(selectRow).append(" from ").append(searchTable).append(" where ").append(selectRow).append(" like ? order by ").append(selectRow).append(" asc").toString());
+		mySQLString = "select " + selectRow + " from " + searchTable + " where " + selectRow + " like ? order by " + selectRow + " asc";
 	}
 	else{
 		// In regular-expression mode the text is passed exactly as typed and the Begin/End boxes
 		// are not read. This matches those boxes being disabled when this mode is chosen.
 		queryParamString[0] = new String(ivjJTextFieldExpression.getText());
-		mySQLString = new String(new StringBuffer("select ").append(selectRow).append(" from ").append(searchTable).append(" where ").append(selectRow).append(" regexp ? order by ").append(selectRow).append(" asc").toString());
+		mySQLString = "select " + selectRow + " from " + searchTable + " where " + selectRow + " regexp ? order by " + selectRow + " asc";
 	}
 	if (ivjJCheckBoxExpertResultWindow.isSelected()){
 		DefaultMutableTreeNode myJTreeNode = new DefaultMutableTreeNode(category);
@@ -1093,7 +1093,7 @@ public void startSearch(){
 		if (!myJTreeNode.isLeaf()){
             // The window title uses the raw text, without the % wrapping or the search mode. For
             // example, "Movies like Bat" is used even for a regular-expression search.
-            ExpertResultWindow myExpertResultWindow = new ExpertResultWindow(myJMDBMain,myJTreeNode,new StringBuffer(String.valueOf(category)).append(" like ").append(ivjJTextFieldExpression.getText()).toString());
+            ExpertResultWindow myExpertResultWindow = new ExpertResultWindow(myJMDBMain,myJTreeNode,category + " like " + ivjJTextFieldExpression.getText());
         myJMDBMain.addFrame(myExpertResultWindow,this);
         }
 	}
@@ -1103,7 +1103,7 @@ public void startSearch(){
 		// A size of 0 means the query added nothing to the list. In that case no result window is
 		// created.
 		if (myJList.getModel().getSize()!=0){
-   SimpleResultWindow mySimpleResultWindow = new SimpleResultWindow(myJMDBMain,myJList,new StringBuffer(String.valueOf(category)).append(" like ").append(ivjJTextFieldExpression.getText()).toString());
+   SimpleResultWindow mySimpleResultWindow = new SimpleResultWindow(myJMDBMain,myJList,category + " like " + ivjJTextFieldExpression.getText());
         myJMDBMain.addFrame(mySimpleResultWindow,this);
 		}
 	}

@@ -18,12 +18,6 @@ public void stop() {
 	// Whole seconds, truncated; 125 seconds prints as "2 min 5 sec".
 	long sec = ( new_now.getTime() - oldDate.getTime()) / 1000;
 
-	System.out.println(
-		new StringBuffer( "Last operation in " 	)
-		.append( sec / 60 ) 
-		.append( " min ") 
-		.append( sec % 60 ) 
-		.append( " sec.") 
-		.toString() );
+	System.out.println("Last operation in " + sec / 60 + " min " + sec % 60 + " sec.");
 }
 }
