@@ -167,7 +167,6 @@ public ExpertResultWindow(JMDBMain myJMDBMainRef,
 						  DefaultMutableTreeNode categoryNode,
 						  String title) {
 	super(title);
-	this.firstInstance = firstInstance;
 	myJMDBMain = myJMDBMainRef;
 	// The tree is built before initialize(). getDraggableTreeResult then finds the field already
 	// set and wraps this tree instead of creating an empty one. If the two lines were swapped, the
@@ -185,7 +184,6 @@ public ExpertResultWindow(JMDBMain myJMDBMainRef,
 						  DefaultMutableTreeNode producersNode,
 						  String title) {
 	super(title);
-	this.firstInstance = firstInstance;
 	myJMDBMain = myJMDBMainRef;
 	// Same ordering rule as the other constructor. Any of the four nodes may be null, since
 	// newSearch passes null for unchecked categories.
@@ -1893,9 +1891,6 @@ public void newSearch() {
 	// goes through this one adapter, because temporary tables exist only in the database session
 	// that created them.
 	JDBCAdapter db = myJMDBMain.getNewJDBCAdapter();
-	myJMDBMain.getDbname();
-	String[] queryParamString = new String[1];
-	int[] queryParamInt = new int[1];
 	/*
 	tmp.create; -- Temporary tables to hold selected ID
 	tmp.insert; -- Temporary tables selecting the corresponding movies
@@ -2012,8 +2007,6 @@ public void newSearch() {
 */
 public void newSearchFindMovies(JDBCAdapter db, DefaultMutableTreeNode node, String category, boolean or) {
 	// Retrieve all movies corresponding to this table
-	String[] queryParamString = new String[1];
-	int[] queryParamInt = new int[1];
 
 	// A null node means the category is absent from the tree, and then no table is created.
 	// newSearch passes the same null test to newSearchMergeMovies, so the merge only reads tables

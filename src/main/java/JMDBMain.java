@@ -201,7 +201,6 @@ class JMDBMain extends JFrame {
 	 * position comes from oldFrame; the new frame keeps its own size.
 	 */
 	public void addFrame(JInternalFrame newFrame, JInternalFrame oldFrame)	{
-		Dimension newFrameSize = newFrame.getSize();
 		Point oldFrameLocation = oldFrame.getLocation();
 		int x = oldFrameLocation.x + 30;
 		int y = oldFrameLocation.y + 30;
