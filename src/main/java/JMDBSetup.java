@@ -26,7 +26,7 @@ import javax.swing.JTextField;
 class JMDBSetup extends JDialog {
 	private JPanel ivjJDialogContentPane = null;
 
-	private JTabbedPane ivjJPanel = null;
+	private JTabbedPane ivjJTabbedPane = null;
 
 	private JPanel ivjPage1 = null;
 
@@ -1300,24 +1300,24 @@ class JMDBSetup extends JDialog {
 	}
 
 	/**
-	 * Return the JPanel property value.
+	 * Return the JTabbedPane property value.
 	 * 
 	 * @return javax.swing.JTabbedPane
 	 */
-	private javax.swing.JTabbedPane getJPanel() {
-		if (ivjJPanel == null) {
+	private javax.swing.JTabbedPane getJTabbedPane() {
+		if (ivjJTabbedPane == null) {
 			try {
-				ivjJPanel = new javax.swing.JTabbedPane();
-				ivjJPanel.setName("JPanel");
+				ivjJTabbedPane = new javax.swing.JTabbedPane();
+				ivjJTabbedPane.setName("JTabbedPane");
 				// Tabs are inserted at fixed indexes 0, 1 and 2, in this order.
-				ivjJPanel.insertTab("General", null, getPage1(), null, 0);
-				ivjJPanel.insertTab("DB Setup", null, getPage2(), null, 1);
-				ivjJPanel.insertTab("Detail Window Options", null, getPage3(), null, 2);
+				ivjJTabbedPane.insertTab("General", null, getPage1(), null, 0);
+				ivjJTabbedPane.insertTab("DB Setup", null, getPage2(), null, 1);
+				ivjJTabbedPane.insertTab("Detail Window Options", null, getPage3(), null, 2);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJPanel;
+		return ivjJTabbedPane;
 	}
 
 	/**
@@ -1884,7 +1884,7 @@ class JMDBSetup extends JDialog {
 				ivjJPanel4 = new javax.swing.JPanel();
 				ivjJPanel4.setName("JPanel4");
 				ivjJPanel4.setLayout(getJPanel4GridLayout());
-				getJPanel4().add(getJPanel(), getJPanel().getName());
+				getJPanel4().add(getJTabbedPane(), getJTabbedPane().getName());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}

@@ -10,7 +10,7 @@ public SortableArrayHeapSorter() {
 }
 // sifts the element at L down the heap bounded by R
 private void
-shift(int L, int R)
+sift(int L, int R)
 {
 	int i = L;
 	int j = (L * 2);
@@ -41,12 +41,12 @@ sort(SortableArray a, int maxindex)
 
 	while (L > 0) {
 		L--;
-		shift(L, R);
+		sift(L, R);
 	}
 	while (R > 0) {
 		array.interchange(0, R);
 		R--;
-		shift(L, R);
+		sift(L, R);
 	}
 }
 }
