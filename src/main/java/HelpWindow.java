@@ -132,7 +132,7 @@ private javax.swing.JPanel getFrameContentPane()
       contentPane.setName("JInternalFrameContentPane");
       contentPane.setLayout(new java.awt.BorderLayout());
 	 // contentPane is already assigned, so this call returns the same panel instead of recursing.
-	 // The getters at 136, 172 and 190 rely on the same order.
+	 // getCardPanel, getButtonPanel and getScrollPane rely on the same order.
 	 getFrameContentPane().add(getCardPanel(), "Center");
 	 getFrameContentPane().add(getButtonPanel(), "South");
     } catch (Throwable t) 

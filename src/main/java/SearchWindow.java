@@ -64,7 +64,7 @@ class IvjEventHandler implements java.awt.event.ActionListener, java.awt.event.K
 	/**
 	 * This is set only by the JMDBMain constructor, after initialize(). With the no-argument
 	 * constructor used by main() it stays null, so closeWindow, showHelp and startSearch fail, and
-	 * connEtoC* then drop the failure.
+	 * connEtoC* then pass the failure to handleException, which prints it.
 	 */
 	public JMDBMain myJMDBMain;
 	/**
